@@ -9,7 +9,7 @@ public class ReturnCoordsProcedure {
 		if (entity == null)
 			return "";
 		// At most two decimals, trailing zeros dropped: 123.456 shows "123.46", -5.0 shows "-5".
-		return "" + "X: " + new DecimalFormat("##.##").format(entity.getX()) + " Y: " + new DecimalFormat("##.##").format(entity.getY()) + " Z: "
+		return "X: " + new DecimalFormat("##.##").format(entity.getX()) + " Y: " + new DecimalFormat("##.##").format(entity.getY()) + " Z: "
 				+ new DecimalFormat("##.##").format(entity.getZ());
 	}
 }
