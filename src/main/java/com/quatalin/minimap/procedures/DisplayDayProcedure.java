@@ -12,7 +12,7 @@ public class DisplayDayProcedure {
 			return false;
 		// A clock anywhere in a player's inventory counts; non-players and a hidden GUI give
 		// false.
-		if (((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(Items.CLOCK)) : false)) && !Minecraft.getInstance().options.hideGui) {
+		if (entity instanceof Player player && player.getInventory().contains(new ItemStack(Items.CLOCK)) && !Minecraft.getInstance().options.hideGui) {
 			return true;
 		} else {
 			return false;
